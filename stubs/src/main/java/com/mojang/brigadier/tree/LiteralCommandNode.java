@@ -1,0 +1,26 @@
+// Stand-in of Brigadier's LiteralCommandNode (stubs/).
+package com.mojang.brigadier.tree;
+
+import java.util.Map;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+
+public class LiteralCommandNode<S> extends CommandNode<S> {
+	private final String literal;
+
+	public LiteralCommandNode(String literal, Command<S> command, Predicate<S> requirement) {
+		super(command, requirement);
+		this.literal = literal;
+	}
+
+	@Override
+	public String getName() {
+		return literal;
+	}
+
+	@Override
+	public boolean parse(String word, Map<String, Object> arguments) {
+		return literal.equals(word);
+	}
+}

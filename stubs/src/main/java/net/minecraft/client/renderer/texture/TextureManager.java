@@ -1,0 +1,36 @@
+// Stand-in of Minecraft's TextureManager (stubs/): textures by location.
+package net.minecraft.client.renderer.texture;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureManager {
+	private final Map<ResourceLocation, AbstractTexture> f_118464_ = new HashMap<>();
+
+	public void m_118495_(ResourceLocation location, AbstractTexture texture) {
+		try {
+			texture.m_6704_(Minecraft.m_91087_().m_91098_());
+		} catch (IOException e) {
+			throw new UncheckedIOException("Failed to load texture " + location, e);
+		}
+		AbstractTexture old = f_118464_.put(location, texture);
+		if (old != null && old != texture)
+			old.close();
+	}
+
+	public void m_118513_(ResourceLocation location) {
+		AbstractTexture texture = f_118464_.remove(location);
+		if (texture != null)
+			texture.close();
+	}
+
+	/** Host: the texture registered under the location, or null. */
+	public AbstractTexture m_118506_(ResourceLocation location) {
+		return f_118464_.get(location);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in of Forge's FMLCommonSetupEvent (stubs/): work enqueued here runs once the event is done.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		work.add(() -> {
+			runnable.run();
+			done.complete(null);
+		});
+		return done;
+	}
+
+	/** Host: runs the enqueued work on this thread. */
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
