@@ -25,7 +25,6 @@ public class Entity implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean noGravity;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -104,12 +103,8 @@ public class Entity implements ICapabilityProvider {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
+	/** Nothing falls here: no entity has gravity to turn off. */
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	/** The box that the type's size gives, standing on the entity's position. */
