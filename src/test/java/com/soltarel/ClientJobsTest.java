@@ -3,6 +3,7 @@ package com.soltarel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -35,6 +36,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ClientJobsTest {
 	private static final String SCREENS = "cursed_fate_cursed_papilion:textures/screens/";
@@ -152,11 +154,12 @@ class ClientJobsTest {
 		double cocoon = unitMaxX(new ModelTheifCacoon<>(ModelTheifCacoon.createBodyLayer().m_171564_()));
 		assertEquals(1.3 * cocoon, cacoon.values().iterator().next(), 1e-4);
 
-		assertEquals(List.of("entity_cutout_no_cull textures/entities/butterfly.png"),
-				new ArrayList<>(draw(CursedFateCursedPapilionModEntities.BUTTERFLY.get()).keySet()));
-		assertEquals(List.of("entity_cutout_no_cull textures/entities/homing_butterfly.png"),
-				new ArrayList<>(draw(CursedFateCursedPapilionModEntities.HOMING_BUTTERFLY.get()).keySet()));
-		assertEquals(List.of("entity_cutout_no_cull textures/entities/giganteia.png"),
-				new ArrayList<>(draw(CursedFateCursedPapilionModEntities.GIGANTEIA.get()).keySet()));
+		for (String id : List.of("butterfly", "homing_butterfly", "giganteia")) {
+			Map<String, Double> drawn = draw(ForgeRegistries.ENTITY_TYPES
+					.getValue(new ResourceLocation("cursed_fate_cursed_papilion", id)));
+			assertEquals(List.of("entity_cutout_no_cull textures/entities/" + id + ".png"),
+					new ArrayList<>(drawn.keySet()));
+			assertTrue(Double.isFinite(drawn.values().iterator().next()), id + " model sent no vertex");
+		}
 	}
 }

@@ -17,7 +17,7 @@ public class ThievingCacoonEntity extends PathfinderMob {
 		this(CursedFateCursedPapilionModEntities.THIEVING_CACOON.get(), world);
 	}
 
-	public ThievingCacoonEntity(EntityType<ThievingCacoonEntity> type, Level world) {
+	public ThievingCacoonEntity(EntityType<? extends ThievingCacoonEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -17,7 +17,7 @@ public class ThievingWillowEntity extends PathfinderMob {
 		this(CursedFateCursedPapilionModEntities.THIEVING_WILLOW.get(), world);
 	}
 
-	public ThievingWillowEntity(EntityType<ThievingWillowEntity> type, Level world) {
+	public ThievingWillowEntity(EntityType<? extends ThievingWillowEntity> type, Level world) {
 		super(type, world);
 	}
 
