@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.jar.Manifest;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -54,6 +55,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 	private static List<String> loaded;
+	private static final Map<String, List<Method>> HEAD_HANDLERS = new ConcurrentHashMap<>();
 
 	/**
 	 * Finds each mod by its META-INF/mods.toml and its @Mod class, constructs it with its mod bus current,
@@ -132,6 +134,24 @@ public class ModLoader {
 	 */
 	public static <R> CallbackInfoReturnable<R> injectHead(Class<?> target, String method, Object... args) {
 		CallbackInfoReturnable<R> callback = new CallbackInfoReturnable<>(method, true);
+		Object[] withCallback = Arrays.copyOf(args, args.length + 1);
+		withCallback[args.length] = callback;
+		try {
+			for (Method handler : HEAD_HANDLERS.computeIfAbsent(target.getName() + "." + method,
+					key -> headHandlers(target, method))) {
+				handler.invoke(null, withCallback);
+				if (callback.isCancelled())
+					break;
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("A mixin handler on " + target.getName() + " failed", e);
+		}
+		return callback;
+	}
+
+	/** Like Mixin, reads the configs once for each target method, as its class would be transformed once. */
+	private static List<Method> headHandlers(Class<?> target, String method) {
+		List<Method> handlers = new ArrayList<>();
 		try {
 			for (String mixin : mixinClasses()) {
 				ClassNode node = new ClassNode();
@@ -143,21 +163,17 @@ public class ModLoader {
 					continue;
 				for (Method handler : Class.forName(mixin).getDeclaredMethods()) {
 					Inject inject = handler.getAnnotation(Inject.class);
-					if (inject == null || !Arrays.asList(inject.method()).contains(method)
-							|| Arrays.stream(inject.at()).noneMatch(at -> at.value().equals("HEAD")))
-						continue;
-					Object[] withCallback = Arrays.copyOf(args, args.length + 1);
-					withCallback[args.length] = callback;
-					handler.setAccessible(true);
-					handler.invoke(null, withCallback);
-					if (callback.isCancelled())
-						return callback;
+					if (inject != null && Arrays.asList(inject.method()).contains(method)
+							&& Arrays.stream(inject.at()).anyMatch(at -> at.value().equals("HEAD"))) {
+						handler.setAccessible(true);
+						handlers.add(handler);
+					}
 				}
 			}
-		} catch (ReflectiveOperationException | IOException e) {
+		} catch (ClassNotFoundException | IOException e) {
 			throw new IllegalStateException("Applying the mixins to " + target.getName() + " failed", e);
 		}
-		return callback;
+		return handlers;
 	}
 
 	private static List<String> mixinClasses() throws IOException {
