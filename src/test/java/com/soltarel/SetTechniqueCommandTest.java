@@ -42,7 +42,7 @@ class SetTechniqueCommandTest {
 				"[Steve] /cursedfate Addon SetAbility3 @s 0 §4Butterfly Flight",
 				"[Steve] /cursedfate Addon SetAbility4 @s 4 §3Pavilion",
 				"[Steve] /cursedfate Addon SetAbility5 @s 0 §2§lMaximum Output: Wings of Grace",
-				"[Steve] /cursedfate Addon SetAbility6 @s 0 §l§8Thieving Garden Willow"),
+				"[Steve] /cursedfate Addon SetAbility6 @s 0 §8§lThieving Garden Willow"),
 				out.lines().filter(line -> line.startsWith("[Steve]")).toList());
 	}
 

@@ -46,6 +46,6 @@ public class AbilitiesNamesProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 							entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-					("/cursedfate Addon SetAbility6 @s 0 " + ("\u00A7l" + ("\u00A78" + ("Thieving Garden Willow")))));
+					("/cursedfate Addon SetAbility6 @s 0 " + ("\u00A78" + ("\u00A7l" + ("Thieving Garden Willow")))));
 	}
 }
