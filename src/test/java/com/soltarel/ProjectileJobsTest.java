@@ -55,7 +55,7 @@ class ProjectileJobsTest {
 
 	@Test
 	void theGiganteiaFliesToTheNearestLivingEntityAndExplodesOnIt() {
-		steve.m_6034_(-20, 64, 0);
+		steve.m_6034_(-5, 64, 0);
 		spawn(CursedFateCursedPapilionModEntities.THIEVING_WILLOW.get(), 10);
 		AbstractArrow giganteia = giganteia(steve);
 
@@ -78,21 +78,11 @@ class ProjectileJobsTest {
 
 	@Test
 	void theGiganteiaDetonatesInPlaceWithoutATargetAndIdlesWithoutAnOwner() {
-		steve.m_6034_(-5, 64, 0);
-		spawn(CursedFateCursedPapilionModEntities.THIEVING_WILLOW.get(), 10);
-		AbstractArrow nearOwner = giganteia(steve);
+		steve.m_6034_(5000, 64, 0);
+		giganteia(steve);
 		String out = Host.output(level::tick);
-		assertEquals(0.0, nearOwner.m_20184_().m_165925_());
 		assertSevenBlastsAround(0);
 		assertTrue(out.indexOf("[] /particle") < out.indexOf("[] /effect give"), out);
-
-		level.entities.clear();
-		level.explosions.clear();
-		steve.m_6034_(5000, 64, 0);
-		level.m_7967_(steve);
-		giganteia(steve);
-		Host.output(level::tick);
-		assertSevenBlastsAround(0);
 
 		level.entities.clear();
 		level.explosions.clear();

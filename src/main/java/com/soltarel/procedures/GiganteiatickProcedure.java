@@ -50,15 +50,18 @@ public class GiganteiatickProcedure {
 							.toList();
 					for (Entity entityiterator : _entfound) {
 						// The inner query re-runs for each outer entity and yields only the single
-						// nearest LivingEntity in a box of 9000 per axis. At most one outer entity
-						// can equal it, so the source entity is steered at most once per call.
+						// nearest LivingEntity other than the owner in a box of 9000 per axis. At most
+						// one outer entity can equal it, so the source entity is steered at most once
+						// per call.
 						if (world
 								.m_6443_(LivingEntity.class,
 										AABB.m_165882_(
 												new Vec3(immediatesourceentity.m_20185_(),
 														immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()),
 												9000, 9000, 9000),
-										e -> true)
+										e -> e != (immediatesourceentity instanceof TraceableEntity _traceableEntity
+												? _traceableEntity.m_19749_()
+												: null))
 								.stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -89,9 +92,9 @@ public class GiganteiatickProcedure {
 				}
 			}
 		}
-		// Detonation happens when the m_165925_ value is at most 0.000001, a small threshold
+		// Detonation happens when the m_82556_ value is at most 0.000001, a small threshold
 		// rather than an exact zero.
-		if (!(immediatesourceentity.m_20184_().m_165925_() > 0.000001D)) {
+		if (!(immediatesourceentity.m_20184_().m_82556_() > 0.000001D)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Same seven-point pattern as GiganteiaExplosionProcedure, centred on the x,

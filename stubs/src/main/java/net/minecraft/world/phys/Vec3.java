@@ -34,8 +34,8 @@ public class Vec3 {
 		return x * x + y * y + z * z;
 	}
 
-	public double m_165925_() {
-		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
+	public double m_82556_() {
+		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
 	}
 
 	@Override
