@@ -2,10 +2,8 @@ package com.soltarel.command;
 
 import com.soltarel.procedures.SetTechniqueBasedOnCommandProcedure;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,18 +26,11 @@ public class SetTechniqueCommand {
 				.then(Commands.m_82127_("SetTechnique").then(Commands.m_82127_("Cursed_Papilion")
 						.then(Commands.m_82129_("name", EntityArgument.m_91466_())
 								.executes(arguments -> {
-									Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-									double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-									double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-									double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+									Level world = arguments.getSource().getUnsidedLevel();
+									Entity entity = arguments.getSource().m_81373_();
 									// Fall back to a fake player when run without an entity source
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									Direction direction = Direction.DOWN;
-									if (entity != null)
-										direction = entity.m_6350_();
-
 									// The entity can still be null when the level is not a
 									// ServerLevel; it is passed on unchanged with the whole
 									// argument context.

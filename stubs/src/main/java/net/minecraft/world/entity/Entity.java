@@ -62,13 +62,9 @@ public class Entity implements ICapabilityProvider {
 		return position;
 	}
 
-	/** Nothing turns an entity here: rotation 0, facing south. */
+	/** Nothing turns an entity here: rotation 0. */
 	public Vec2 m_20155_() {
 		return Vec2.f_82462_;
-	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	public double m_20185_() {
