@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -31,10 +30,10 @@ public class CursedPapilionDomainSelectionOverlay {
         }
         // A one-element array lets the lambda write the value. It stays 0 when the capability is
         // absent, and that hides the overlay.
-        final double[] ifollower = {0};
-        ((Player) player).getCapability(CursedFateCursedPapilionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ifollower[0] = ((CursedFateCursedPapilionModVariables.PlayerVariables) capability).CursedPapilionDomainType);
+        final double[] domainType = {0};
+        player.getCapability(CursedFateCursedPapilionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> domainType[0] = capability.CursedPapilionDomainType);
         // Only domain types 1 and 2 have a selection overlay
-        if (ifollower[0] != 1 && ifollower[0] != 2) {
+        if (domainType[0] != 1 && domainType[0] != 2) {
             return;
         }
         // Depth testing and depth writes are turned off so the icons draw over everything else.
@@ -51,10 +50,10 @@ public class CursedPapilionDomainSelectionOverlay {
         event.getGuiGraphics().m_280163_(new ResourceLocation("cursed_fate_cursed_papilion:textures/screens/complete.png"), w / 2 + 9, h / 2 + 14, 0, 0, 36, 36, 36, 36);
         // Frames are 40 wide at 2 pixels left of and above each icon, so each one rims its icon by
         // 2 pixels. Type 1 marks the left choice and type 2 the right.
-        if (ifollower[0] == 1) {
+        if (domainType[0] == 1) {
             event.getGuiGraphics().m_280163_(new ResourceLocation("cursed_fate_cursed_papilion:textures/screens/domainvarientholderselected.png"), w / 2 - 47, h / 2 + 12, 0, 0, 40, 40, 40, 40);
             event.getGuiGraphics().m_280163_(new ResourceLocation("cursed_fate_cursed_papilion:textures/screens/domainvarientholder.png"), w / 2 + 7, h / 2 + 12, 0, 0, 40, 40, 40, 40);
-        } else if (ifollower[0] == 2) {
+        } else if (domainType[0] == 2) {
             event.getGuiGraphics().m_280163_(new ResourceLocation("cursed_fate_cursed_papilion:textures/screens/domainvarientholder.png"), w / 2 - 47, h / 2 + 12, 0, 0, 40, 40, 40, 40);
             event.getGuiGraphics().m_280163_(new ResourceLocation("cursed_fate_cursed_papilion:textures/screens/domainvarientholderselected.png"), w / 2 + 7, h / 2 + 12, 0, 0, 40, 40, 40, 40);
         }
