@@ -27,69 +27,63 @@ public class GiganteiatickProcedure {
 		if (entity == null || immediatesourceentity == null)
 			return;
 		double dis = 0;
-		if (true) {
-			// This is applied on every call, before any steering happens.
-			immediatesourceentity.m_20242_(true);
-			if (!immediatesourceentity.m_9236_().m_5776_() && immediatesourceentity.m_20194_() != null)
-				immediatesourceentity.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, immediatesourceentity.m_20182_(),
-								immediatesourceentity.m_20155_(),
-								immediatesourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-								immediatesourceentity.m_7755_().getString(), immediatesourceentity.m_5446_(),
-								immediatesourceentity.m_9236_().m_7654_(), immediatesourceentity),
-						"/photon fx photon:flighttrail entity @s");
-			if (true) {
-				{
-					Vec3 _center = new Vec3(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
-							immediatesourceentity.m_20189_());
-					// The outer list holds every entity within 4500 of the source entity, nearest
-					// first.
-					List<Entity> _entfound = world
-							.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4500.0), e -> true)
-							.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
-							.toList();
-					for (Entity entityiterator : _entfound) {
-						// The inner query re-runs for each outer entity and yields only the single
-						// nearest LivingEntity other than the owner in a box of 9000 per axis. At most
-						// one outer entity can equal it, so the source entity is steered at most once
-						// per call.
-						if (world
-								.m_6443_(LivingEntity.class,
-										AABB.m_165882_(
-												new Vec3(immediatesourceentity.m_20185_(),
-														immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()),
-												9000, 9000, 9000),
-										e -> e != (immediatesourceentity instanceof TraceableEntity _traceableEntity
-												? _traceableEntity.m_19749_()
-												: null))
-								.stream()
-								.sorted(new Object() {
-									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-									}
-								}.compareDistOf(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
-										immediatesourceentity.m_20189_()))
-								.findFirst().orElse(null) == entityiterator
-								&& (((immediatesourceentity instanceof TraceableEntity _traceableEntity
-										? _traceableEntity.m_19749_()
-										: null) == entityiterator) == false)) {
-							CursedFateCursedPapilionMod.LOGGER.info(entityiterator);
-							CursedFateCursedPapilionMod.LOGGER.info(immediatesourceentity);
-							CursedFateCursedPapilionMod.LOGGER.info(entity);
-							// dis is the straight-line distance. Dividing the offset by it gives a
-							// unit vector: offset (3, 0, 4) gives dis 5 and a vector of (0.6, 0,
-							// 0.8).
-							dis = Math.sqrt(Math.pow((entityiterator.m_20185_() - immediatesourceentity.m_20185_()), 2)
-									+ Math.pow((entityiterator.m_20186_() - immediatesourceentity.m_20186_()), 2)
-									+ Math.pow((entityiterator.m_20189_() - immediatesourceentity.m_20189_()), 2));
-							// The vector passed always has length 1, however far away the target
-							// is.
-							immediatesourceentity.m_20256_(new Vec3(((entityiterator.m_20185_() - immediatesourceentity.m_20185_()) / dis),
-									((entityiterator.m_20186_() - immediatesourceentity.m_20186_()) / dis),
-									((entityiterator.m_20189_() - immediatesourceentity.m_20189_()) / dis)));
+		// This is applied on every call, before any steering happens.
+		immediatesourceentity.m_20242_(true);
+		if (!immediatesourceentity.m_9236_().m_5776_() && immediatesourceentity.m_20194_() != null)
+			immediatesourceentity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, immediatesourceentity.m_20182_(),
+							immediatesourceentity.m_20155_(),
+							immediatesourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+							immediatesourceentity.m_7755_().getString(), immediatesourceentity.m_5446_(),
+							immediatesourceentity.m_9236_().m_7654_(), immediatesourceentity),
+					"/photon fx photon:flighttrail entity @s");
+		Vec3 _center = new Vec3(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				immediatesourceentity.m_20189_());
+		// The outer list holds every entity within 4500 of the source entity, nearest
+		// first.
+		List<Entity> _entfound = world
+				.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4500.0), e -> true)
+				.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+				.toList();
+		for (Entity entityiterator : _entfound) {
+			// The inner query re-runs for each outer entity and yields only the single
+			// nearest LivingEntity other than the owner in a box of 9000 per axis. At most
+			// one outer entity can equal it, so the source entity is steered at most once
+			// per call.
+			if (world
+					.m_6443_(LivingEntity.class,
+							AABB.m_165882_(
+									new Vec3(immediatesourceentity.m_20185_(),
+											immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()),
+									9000, 9000, 9000),
+							e -> e != (immediatesourceentity instanceof TraceableEntity _traceableEntity
+									? _traceableEntity.m_19749_()
+									: null))
+					.stream()
+					.sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}
-				}
+					}.compareDistOf(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+							immediatesourceentity.m_20189_()))
+					.findFirst().orElse(null) == entityiterator
+					&& (immediatesourceentity instanceof TraceableEntity _traceableEntity
+							? _traceableEntity.m_19749_()
+							: null) != entityiterator) {
+				CursedFateCursedPapilionMod.LOGGER.info(entityiterator);
+				CursedFateCursedPapilionMod.LOGGER.info(immediatesourceentity);
+				CursedFateCursedPapilionMod.LOGGER.info(entity);
+				// dis is the straight-line distance. Dividing the offset by it gives a
+				// unit vector: offset (3, 0, 4) gives dis 5 and a vector of (0.6, 0,
+				// 0.8).
+				dis = Math.sqrt(Math.pow((entityiterator.m_20185_() - immediatesourceentity.m_20185_()), 2)
+						+ Math.pow((entityiterator.m_20186_() - immediatesourceentity.m_20186_()), 2)
+						+ Math.pow((entityiterator.m_20189_() - immediatesourceentity.m_20189_()), 2));
+				// The vector passed always has length 1, however far away the target
+				// is.
+				immediatesourceentity.m_20256_(new Vec3(((entityiterator.m_20185_() - immediatesourceentity.m_20185_()) / dis),
+						((entityiterator.m_20186_() - immediatesourceentity.m_20186_()) / dis),
+						((entityiterator.m_20189_() - immediatesourceentity.m_20189_()) / dis)));
 			}
 		}
 		// Detonation happens when the m_82556_ value is at most 0.000001, a small threshold
